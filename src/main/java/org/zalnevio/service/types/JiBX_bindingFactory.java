@@ -37,13 +37,14 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
                         "http://zalnevio.org/service/types/SystemMetadata/0.1",
                         "http://zalnevio.org/service/types/ObjectList/0.1", "http://zalnevio.org/service/types/logging/0.1",
                         "http://zalnevio.org/service/types/NodeList/0.1" }, new String[] { "", "", "", "", "", "", "" },
-                "|||systemMetadata|||||||objectList||log||||||nodeList", "",
+                "|||systemMetadata|||||||objectList||log||||||nodeList",
+                "\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0001\u0001\u0001\u0006\u0001\u0007\u0001\u0001\u0001\u0001\u0001\u0008",
                 null,
                 "{http://zalnevio.org/service/types/SystemMetadata/0.1}:AccessRule|org.zalnevio.service.types.AccessRule|...."
                         + "AccessRule.JiBX_binding_newinstance_1_0|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr"
                         + "_1_0|.....JiBX_binding_marshalAttr_1_0|.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|....."
-                        + "JiBX_binding_marshal_1_0|{http://zalnevio.org/service/types/SystemMetadata/0.1}:ReplicationPolicy|org.dat"
-                        + "aone.service.types.ReplicationPolicy|....ReplicationPolicy.JiBX_binding_newinstance_1_0|||.....JiBX_bind"
+                        + "JiBX_binding_marshal_1_0|{http://zalnevio.org/service/types/SystemMetadata/0.1}:ReplicationPolicy|org.zal"
+                        + "nevio.service.types.ReplicationPolicy|....ReplicationPolicy.JiBX_binding_newinstance_1_0|||.....JiBX_bind"
                         + "ing_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0|.....JiBX_bindin"
                         + "g_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://zalnevio.org/service/ty"
                         + "pes/SystemMetadata/0.1}:SystemMetadata|org.zalnevio.service.types.SystemMetadata|....SystemMetadata.JiBX_b"
@@ -71,13 +72,14 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
                         + "JiBX_binding_marshal_1_0|{http://zalnevio.org/service/types/NodeList/0.1}:Services|org.zalnevio.service.type"
                         + "s.Services|....Services.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unma"
                         + "rshal_1_0|.....JiBX_binding_marshal_1_0|{http://zalnevio.org/service/types/NodeList/0.1}:Synchronization|org"
-                        + ".dataone.service.types.Synchronization|....Synchronization.JiBX_binding_newinstance_1_0||||||.....JiBX_bi"
+                        + ".zalnevio.service.types.Synchronization|....Synchronization.JiBX_binding_newinstance_1_0||||||.....JiBX_bi"
                         + "nding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://zalnevio.org/service/"
                         + "types/NodeList/0.1}:Schedule|org.zalnevio.service.types.Schedule|....Schedule.JiBX_binding_newinstance_1_0"
                         + "|||.....JiBX_binding_attrTest_1_0|.....JiBX_binding_unmarshalAttr_1_0|.....JiBX_binding_marshalAttr_1_0||"
                         + "||{http://zalnevio.org/service/types/NodeList/0.1}:NodeList|org.zalnevio.service.types.NodeList|....NodeList"
                         + ".JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_bi"
-                        + "nding_marshal_1_0", "",
+                        + "nding_marshal_1_0",
+                "\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001",
                 "", "", "",
                 new String[0]);
     }

@@ -62,8 +62,8 @@ public class JiBX_bindingLog_access implements IUnmarshaller, IMarshaller {
 
         Log objx = (Log) obj;
 
-        // namespace index 5 is the logging namespace, declared here with the default prefix
-        ((MarshallingContext) ictx).startTagNamespaces(5, "log", new int[] { 5 }, new String[] { "" }).closeStartContent();
+        // namespace index 5 is the logging namespace, declared here with the d1 prefix
+        ((MarshallingContext) ictx).startTagNamespaces(5, "log", new int[] { 5 }, new String[] { "d1" }).closeStartContent();
         Log.JiBX_binding_marshal_1_0(objx, (MarshallingContext) ictx);
         ((MarshallingContext) ictx).endTag(5, "log");
 

@@ -48,7 +48,7 @@ public class NodeReference
 	public static void JiBX_binding_marshal_1_0(NodeReference obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// marshal unit value
-		ctx.writeContent(obj.getValue());
+		ctx.content(obj.getValue());
 		
 		ctx.popObject();
 	}
