@@ -23,6 +23,5 @@ public class RoundTrip
 		out.setIndent(2);
 		out.setOutput(System.out, "UTF-8");
 		out.marshalDocument(doc, "UTF-8", null);
-		System.out.println();
 	}
 }
