@@ -111,7 +111,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
      *
      * @return factory instance
      */
-    public static IBindingFactory getInstance() {
+    public static synchronized IBindingFactory getInstance() {
         if (m_inst == null) m_inst = new JiBX_bindingFactory();
         return m_inst;
     }
