@@ -77,7 +77,6 @@ public class JiBX_bindingLog_access implements IUnmarshaller, IMarshaller {
      * @return <code>true</code> if name is recognized
      */
     public final boolean isExtension(String name) {
-        if (!name.equals("org.zalnevio.service.types.Log")) return false;
-        return true;
+        return name.equals("org.zalnevio.service.types.Log");
     }
 }

@@ -54,8 +54,6 @@ public
     public final boolean isExtension(String mapping) {
         // Exact, case-sensitive match on the class name. A null mapping throws
         // NullPointerException.
-        if (!mapping.equals("org.zalnevio.service.types.NodeList"))
-            return false;
-        return true;
+        return mapping.equals("org.zalnevio.service.types.NodeList");
     }
 }

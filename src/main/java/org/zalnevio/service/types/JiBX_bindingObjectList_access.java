@@ -23,13 +23,13 @@ public class JiBX_bindingObjectList_access implements IUnmarshaller, IMarshaller
 	   // unit object ObjectList: class org.zalnevio.service.types.ObjectList
 	   if (obj == null) obj = ObjectList.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
 	   UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-	   ((UnmarshallingContext)ctx).parseToStartTag("http://zalnevio.org/service/types/ObjectList/0.1", "objectList");
+	   ctx.parseToStartTag("http://zalnevio.org/service/types/ObjectList/0.1", "objectList");
 	   // Attributes are read while the parser is still on the start tag; moving past it first
 	   // would leave them unread.
 	   obj = ObjectList.JiBX_binding_unmarshalAttr_1_0((ObjectList)obj, ctx);
-	   ((UnmarshallingContext)ctx).parsePastStartTag("http://zalnevio.org/service/types/ObjectList/0.1", "objectList");
+	   ctx.parsePastStartTag("http://zalnevio.org/service/types/ObjectList/0.1", "objectList");
 	   obj = ObjectList.JiBX_binding_unmarshal_1_0((ObjectList)obj, ctx);
-	   ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://zalnevio.org/service/types/ObjectList/0.1", "objectList");
+	   ctx.parsePastCurrentEndTag("http://zalnevio.org/service/types/ObjectList/0.1", "objectList");
 	   return obj;
 	}
 
@@ -41,10 +41,10 @@ public class JiBX_bindingObjectList_access implements IUnmarshaller, IMarshaller
 	      "d1"});
 	   // Attributes must be written before closeStartContent, because the start tag takes no more
 	   // attributes once it is closed.
-	   ObjectList.JiBX_binding_marshalAttr_1_0((org.zalnevio.service.types.ObjectList)obj, ctx);
-	   ((MarshallingContext)ctx).closeStartContent();
-	   ObjectList.JiBX_binding_marshal_1_0((org.zalnevio.service.types.ObjectList)obj, ctx);
-	   ((MarshallingContext)ctx).endTag(4, "objectList");
+	   ObjectList.JiBX_binding_marshalAttr_1_0((ObjectList)obj, ctx);
+	   ctx.closeStartContent();
+	   ObjectList.JiBX_binding_marshal_1_0((ObjectList)obj, ctx);
+	   ctx.endTag(4, "objectList");
 	   ictx.popNamespaces();
 	}
 
@@ -52,6 +52,6 @@ public class JiBX_bindingObjectList_access implements IUnmarshaller, IMarshaller
 	 * True only for the exact ObjectList class name; a null mapping throws NullPointerException.
 	 */
 	public final boolean isExtension(String mapping) {
-		return (!(mapping.equals("org.zalnevio.service.types.ObjectList"))) ? false : true;
+		return mapping.equals("org.zalnevio.service.types.ObjectList");
 	}
 }

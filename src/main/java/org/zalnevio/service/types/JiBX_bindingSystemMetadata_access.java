@@ -24,9 +24,9 @@ public class JiBX_bindingSystemMetadata_access implements IUnmarshaller, IMarsha
 	   // There is no attribute step, so parsing moves straight past the start tag into the child
 	   // content.
 	   UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-	   ((UnmarshallingContext)ctx).parsePastStartTag("http://zalnevio.org/service/types/SystemMetadata/0.1", "systemMetadata");
+	   ctx.parsePastStartTag("http://zalnevio.org/service/types/SystemMetadata/0.1", "systemMetadata");
 	   obj = SystemMetadata.JiBX_binding_unmarshal_1_0((SystemMetadata)obj, ctx);
-	   ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://zalnevio.org/service/types/SystemMetadata/0.1", "systemMetadata");
+	   ctx.parsePastCurrentEndTag("http://zalnevio.org/service/types/SystemMetadata/0.1", "systemMetadata");
 	   return obj;
 	}
 
@@ -40,8 +40,8 @@ public class JiBX_bindingSystemMetadata_access implements IUnmarshaller, IMarsha
 	   // unit object SystemMetadata: class org.zalnevio.service.types.SystemMetadata
 	   ctx.startTagNamespaces(3, "systemMetadata", new int[] {3}, new String[] {
 	        "d1"}).closeStartContent();
-	   SystemMetadata.JiBX_binding_marshal_1_0((org.zalnevio.service.types.SystemMetadata)obj, ctx);
-	   ((MarshallingContext)ctx).endTag(3, "systemMetadata");
+	   SystemMetadata.JiBX_binding_marshal_1_0((SystemMetadata)obj, ctx);
+	   ctx.endTag(3, "systemMetadata");
 	   ictx.popNamespaces();
 	}
 
@@ -49,6 +49,6 @@ public class JiBX_bindingSystemMetadata_access implements IUnmarshaller, IMarsha
 	 * True only for the exact SystemMetadata class name.
 	 */
 	public final boolean isExtension(String mapping) {
-		return (!(mapping.equals("org.zalnevio.service.types.SystemMetadata"))) ? false : true;
+		return mapping.equals("org.zalnevio.service.types.SystemMetadata");
 	}
 }
