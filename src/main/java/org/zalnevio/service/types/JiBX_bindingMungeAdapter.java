@@ -213,7 +213,7 @@ public abstract class JiBX_bindingMungeAdapter
             // 3. The start tag is closed before the item's content is written.
             ctx.startTagNamespaces(0, "obsoletes", new int[]
                 {3}, new String[] {"d1"} ).closeStartContent();
-            Identifier.JiBX_binding_marshal_1_0((Identifier)item1, ctx);
+            Identifier.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "obsoletes");
         }
         ctx.popObject();
@@ -229,7 +229,7 @@ public abstract class JiBX_bindingMungeAdapter
             Identifier item1 = (Identifier)iter1.next();
             ctx.startTagNamespaces(0, "obsoletedBy", new int[]
                 {3}, new String[] {"d1"} ).closeStartContent();
-            Identifier.JiBX_binding_marshal_1_0((Identifier)item1, ctx);
+            Identifier.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "obsoletedBy");
         }
         ctx.popObject();
@@ -245,7 +245,7 @@ public abstract class JiBX_bindingMungeAdapter
             Identifier item1 = (Identifier)iter1.next();
             ctx.startTagNamespaces(0, "derivedFrom", new int[]
                 {3}, new String[] {"d1"} ).closeStartContent();
-            Identifier.JiBX_binding_marshal_1_0((Identifier)item1, ctx);
+            Identifier.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "derivedFrom");
         }
         ctx.popObject();
@@ -261,7 +261,7 @@ public abstract class JiBX_bindingMungeAdapter
             Identifier item1 = (Identifier)iter1.next();
             ctx.startTagNamespaces(0, "describes", new int[]
                 {3}, new String[] {"d1"} ).closeStartContent();
-            Identifier.JiBX_binding_marshal_1_0((Identifier)item1, ctx);
+            Identifier.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "describes");
         }
         ctx.popObject();
@@ -277,7 +277,7 @@ public abstract class JiBX_bindingMungeAdapter
             Identifier item1 = (Identifier)iter1.next();
             ctx.startTagNamespaces(0, "describedBy", new int[]
                 {3}, new String[] {"d1"} ).closeStartContent();
-            Identifier.JiBX_binding_marshal_1_0((Identifier)item1, ctx);
+            Identifier.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "describedBy");
         }
         ctx.popObject();
@@ -296,9 +296,9 @@ public abstract class JiBX_bindingMungeAdapter
             // closed.
             ctx.startTagNamespaces(0, "accessRule", new int[]
                 {3}, new String[] {"d1"} );
-            AccessRule.JiBX_binding_marshalAttr_1_0((AccessRule)item1, ctx);
+            AccessRule.JiBX_binding_marshalAttr_1_0(item1, ctx);
             ctx.closeStartContent();
-            AccessRule.JiBX_binding_marshal_1_0((AccessRule)item1, ctx);
+            AccessRule.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "accessRule");
         }
         ctx.popObject();
@@ -314,7 +314,7 @@ public abstract class JiBX_bindingMungeAdapter
             NodeReference item1 = (NodeReference)iter1.next();
             ctx.startTagNamespaces(0, "preferredMemberNode", new int[]
                 {3}, new String[] {"d1"} ).closeStartContent();
-            NodeReference.JiBX_binding_marshal_1_0((NodeReference)item1, ctx);
+            NodeReference.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "preferredMemberNode");
         }
         ctx.popObject();
@@ -330,7 +330,7 @@ public abstract class JiBX_bindingMungeAdapter
             NodeReference item1 = (NodeReference)iter1.next();
             ctx.startTagNamespaces(0, "blockedMemberNode", new int[]
                 {3}, new String[] {"d1"} ).closeStartContent();
-            NodeReference.JiBX_binding_marshal_1_0((NodeReference)item1, ctx);
+            NodeReference.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "blockedMemberNode");
         }
         ctx.popObject();
@@ -346,8 +346,7 @@ public abstract class JiBX_bindingMungeAdapter
             SystemMetadata.Replica item1 = (SystemMetadata.Replica)iter1.next();
             ctx.startTagNamespaces(0, "replica", new int[]
                 {3}, new String[] {"d1"} ).closeStartContent();
-            SystemMetadata.Replica.JiBX_binding_marshal_1_0((SystemMetadata.Replica)item1,
-                ctx);
+            SystemMetadata.Replica.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "replica");
         }
         ctx.popObject();
@@ -384,7 +383,7 @@ public abstract class JiBX_bindingMungeAdapter
             // Declares d1 on namespace index 4, not the index 3 used by the lists above.
             ctx.startTagNamespaces(0, "objectInfo", new int[]
                 {4}, new String[] {"d1"} ).closeStartContent();
-            ObjectInfo.JiBX_binding_marshal_1_0((ObjectInfo)item1, ctx);
+            ObjectInfo.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "objectInfo");
         }
         ctx.popObject();
@@ -418,7 +417,7 @@ public abstract class JiBX_bindingMungeAdapter
             LogEntry item1 = (LogEntry)iter1.next();
             ctx.startTagNamespaces(0, "logEntry", new int[]
                 {5}, new String[] {"d1"} ).closeStartContent();
-            LogEntry.JiBX_binding_marshal_1_0((LogEntry)item1, ctx);
+            LogEntry.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "logEntry");
         }
         ctx.popObject();
@@ -476,8 +475,7 @@ public abstract class JiBX_bindingMungeAdapter
             Services.Service item1 = (Services.Service)iter1.next();
             ctx.startTagNamespaces(0, "service", new int[]
                 {6}, new String[] {"d1"} );
-            Services.Service.JiBX_binding_marshalAttr_1_0((Services.Service)item1,
-                ctx);
+            Services.Service.JiBX_binding_marshalAttr_1_0(item1, ctx);
             // Ends the element as empty, so a service written here has attributes and no content.
             ctx.closeStartEmpty();
         }
@@ -494,9 +492,9 @@ public abstract class JiBX_bindingMungeAdapter
             Node item1 = (Node)iter1.next();
             // Declares d1 on namespace index 6, the same index used for the nodeList element.
             ctx.startTagNamespaces(0, "node", new int[] {6}, new String[] {"d1"});
-            Node.JiBX_binding_marshalAttr_1_0((Node)item1, ctx);
+            Node.JiBX_binding_marshalAttr_1_0(item1, ctx);
             ctx.closeStartContent();
-            Node.JiBX_binding_marshal_1_0((Node)item1, ctx);
+            Node.JiBX_binding_marshal_1_0(item1, ctx);
             ctx.endTag(0, "node");
         }
         ctx.popObject();
