@@ -27,7 +27,7 @@ public class Synchronization
 		return schedule;
 	}
 
-	/** @see getSchedule */
+	/** @see #getSchedule */
 	public void setSchedule(Schedule schedule)
 	{
 		this.schedule = schedule;
@@ -38,7 +38,7 @@ public class Synchronization
 		return lastHarvested;
 	}
 
-	/** @see getLastHarvested */
+	/** @see #getLastHarvested */
 	public void setLastHarvested(java.util.Date lastHarvested)
 	{
 		this.lastHarvested = lastHarvested;
@@ -49,7 +49,7 @@ public class Synchronization
 		return lastCompleteHarvest;
 	}
 
-	/** @see getLastCompleteHarvest */
+	/** @see #getLastCompleteHarvest */
 	public void setLastCompleteHarvest(java.util.Date lastCompleteHarvest)
 	{
 		this.lastCompleteHarvest = lastCompleteHarvest;
@@ -99,14 +99,14 @@ public class Synchronization
 		// Schedule is an empty element; any content it had is not read.
 		ctx.parsePastCurrentEndTag(null, "schedule");
 		// The trimmed text becomes the date; a null result leaves the date null.
-		String state$0 = WhitespaceConversions
+		String lastHarvestedText = WhitespaceConversions
 				.trim(ctx.parseElementText(null, "lastHarvested"));
-		obj.setLastHarvested(state$0 == null ? null : Utility
-				.deserializeDateTime(state$0));
-		String state$1 = WhitespaceConversions.trim(ctx.parseElementText(null,
+		obj.setLastHarvested(lastHarvestedText == null ? null : Utility
+				.deserializeDateTime(lastHarvestedText));
+		String lastCompleteHarvestText = WhitespaceConversions.trim(ctx.parseElementText(null,
 				"lastCompleteHarvest"));
-		obj.setLastCompleteHarvest(state$1 == null ? null : Utility
-				.deserializeDateTime(state$1));
+		obj.setLastCompleteHarvest(lastCompleteHarvestText == null ? null : Utility
+				.deserializeDateTime(lastCompleteHarvestText));
 		ctx.popObject();
 		return obj;
 	}
